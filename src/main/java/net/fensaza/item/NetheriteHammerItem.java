@@ -1,0 +1,70 @@
+package net.fensaza.item;
+
+import com.google.common.collect.ImmutableMap;
+
+import net.fensaza.init.FensazaModTabs;
+import net.fensaza.procedures.GlassHammerBlockDestroyedWithToolProcedure;
+import net.minecraft.class_1309;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1802;
+import net.minecraft.class_1810;
+import net.minecraft.class_1832;
+import net.minecraft.class_1856;
+import net.minecraft.class_1937;
+import net.minecraft.class_2338;
+import net.minecraft.class_2680;
+
+/**
+ * Hammer tool with an inline tier that also runs the shared block-destroyed procedure on every
+ * block it breaks.
+ */
+public class NetheriteHammerItem extends class_1810 {
+	public NetheriteHammerItem() {
+		// Durability 2031, speed 9.5, attack bonus 8.5, mining level 4, enchantability 15.
+		super(new class_1832() {
+			public int method_8025() {
+				return 2031;
+			}
+
+			public float method_8027() {
+				return 9.5f;
+			}
+
+			public float method_8028() {
+				return 8.5f;
+			}
+
+			public int method_8024() {
+				return 4;
+			}
+
+			public int method_8026() {
+				return 15;
+			}
+
+			@Override
+			public class_1856 method_8023() {
+				return class_1856.method_8101(new class_1799[] { new class_1799(class_1802.field_22020) });
+			}
+		}, 1, -3.2f, new class_1792.class_1793().method_7892(FensazaModTabs.TAB_EASY_HAMMERS)
+				.method_24359());
+	}
+
+	/**
+	 * The superclass runs first and its result is returned as is; the procedure runs even when
+	 * that result is false.
+	 */
+	@Override
+	public boolean method_7879(class_1799 itemstack, class_1937 world, class_2680 blockstate, class_2338 pos,
+			class_1309 entity) {
+		boolean retval = super.method_7879(itemstack, world, blockstate, pos, entity);
+		int x = pos.method_10263();
+		int y = pos.method_10264();
+		int z = pos.method_10260();
+		// Map keys must match those the procedure reads, or those inputs are missing.
+		GlassHammerBlockDestroyedWithToolProcedure.execute(ImmutableMap.<String, Object>builder().put("world", world)
+				.put("x", x).put("y", y).put("z", z).put("entity", entity).build());
+		return retval;
+	}
+}

@@ -1,0 +1,71 @@
+package net.fensaza.item;
+
+import com.google.common.collect.ImmutableMap;
+
+import net.fensaza.init.FensazaModTabs;
+import net.fensaza.procedures.GlassHammerBlockDestroyedWithToolProcedure;
+import net.minecraft.class_1309;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1810;
+import net.minecraft.class_1832;
+import net.minecraft.class_1856;
+import net.minecraft.class_1937;
+import net.minecraft.class_2246;
+import net.minecraft.class_2338;
+import net.minecraft.class_2680;
+
+/**
+ * Hammer tool with an inline tier that also runs the shared block-destroyed procedure on every
+ * block it breaks.
+ */
+public class ObsidianHammerItem extends class_1810 {
+	public ObsidianHammerItem() {
+		// Durability 1762, speed 9, attack bonus 10, mining level 3, enchantability 26.
+		super(new class_1832() {
+			public int method_8025() {
+				return 1762;
+			}
+
+			public float method_8027() {
+				return 9f;
+			}
+
+			public float method_8028() {
+				return 10f;
+			}
+
+			public int method_8024() {
+				return 3;
+			}
+
+			public int method_8026() {
+				return 26;
+			}
+
+			@Override
+			public class_1856 method_8023() {
+				// Either of these two blocks is accepted as repair material.
+				return class_1856.method_8101(
+						new class_1799[] { new class_1799(class_2246.field_10540), new class_1799(class_2246.field_22423) });
+			}
+		}, 1, -3.8f, new class_1792.class_1793().method_7892(FensazaModTabs.TAB_EASY_HAMMERS)
+				.method_24359());
+	}
+
+	/**
+	 * Superclass handling comes first and its return value is passed through unchanged.
+	 */
+	@Override
+	public boolean method_7879(class_1799 itemstack, class_1937 world, class_2680 blockstate, class_2338 pos,
+			class_1309 entity) {
+		boolean retval = super.method_7879(itemstack, world, blockstate, pos, entity);
+		int x = pos.method_10263();
+		int y = pos.method_10264();
+		int z = pos.method_10260();
+		// Keys here are the names the procedure reads its inputs by.
+		GlassHammerBlockDestroyedWithToolProcedure.execute(ImmutableMap.<String, Object>builder().put("world", world)
+				.put("x", x).put("y", y).put("z", z).put("entity", entity).build());
+		return retval;
+	}
+}
