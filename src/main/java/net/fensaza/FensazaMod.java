@@ -1,5 +1,6 @@
 package net.fensaza;
 
+import net.fensaza.init.FensazaModFuels;
 import net.fensaza.init.FensazaModItems;
 import net.fensaza.init.FensazaModProcedures;
 import net.fensaza.init.FensazaModTabs;
@@ -20,6 +21,8 @@ public class FensazaMod implements ModInitializer {
 		// TAB_EASY_HAMMERS, so loading items earlier would pass a null tab.
 		FensazaModTabs.load();
 		FensazaModItems.load();
+		// Fuels read WOODEN_HAMMER, so they load after the items.
+		FensazaModFuels.load();
 		// Procedures load last, after the items they act on are registered.
 		FensazaModProcedures.load();
 	}

@@ -2,6 +2,7 @@ package net.fensaza;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -9,6 +10,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
 
+import net.fabricmc.fabric.api.registry.FuelRegistry;
 import net.fensaza.init.FensazaModItems;
 import net.fensaza.init.FensazaModTabs;
 import net.minecraft.class_1293;
@@ -46,6 +48,12 @@ class FensazaModTest {
 		for (String name : names)
 			assertSame(FensazaModTabs.TAB_EASY_HAMMERS, hammers.get(new class_2960("fensaza", name)).tab(), name);
 		assertSame(FensazaModItems.GLASS_HAMMER, FensazaModTabs.TAB_EASY_HAMMERS.icon().of());
+	}
+
+	@Test
+	void woodenHammerAloneIsFuel() {
+		assertEquals(200, FuelRegistry.INSTANCE.get(FensazaModItems.WOODEN_HAMMER));
+		assertNull(FuelRegistry.INSTANCE.get(FensazaModItems.STONE_HAMMER));
 	}
 
 	@Test
