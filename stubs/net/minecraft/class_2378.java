@@ -30,10 +30,10 @@ public class class_2378<T> {
 	}
 
 	/**
-	 * The host's read-back: every entry by id, in registration order.
+	 * The host's read-back: a copy of every entry by id, in registration order.
 	 */
 	public Map<class_2960, T> entries() {
-		return Collections.unmodifiableMap(entries);
+		return Collections.unmodifiableMap(new LinkedHashMap<>(entries));
 	}
 
 }
