@@ -9,7 +9,7 @@ import java.lang.annotation.Target;
  * Stand-in for Fabric Loader's annotation that marks a class or member as present on one side only.
  */
 @Retention(RetentionPolicy.CLASS)
-@Target({ ElementType.TYPE, ElementType.METHOD, ElementType.FIELD, ElementType.CONSTRUCTOR })
+@Target({ ElementType.TYPE, ElementType.METHOD })
 public @interface Environment {
 
 	EnvType value();

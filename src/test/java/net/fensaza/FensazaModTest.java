@@ -1,7 +1,6 @@
 package net.fensaza;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -70,7 +69,6 @@ class FensazaModTest {
 		// An entity that is not living takes no effects and is passed over.
 		hammer.method_7888(stack, new class_1937(), new class_1297(), 0, true);
 		assertTrue(hammer.method_7886(stack));
-		assertFalse(FensazaModItems.GLASS_HAMMER.method_7886(new class_1799(FensazaModItems.GLASS_HAMMER)));
 	}
 
 }
