@@ -51,7 +51,7 @@ public class HammerOfUndyingItem extends class_1810 {
 			@Override
 			public class_1856 method_8023() {
 				// Only this single item repairs the hammer.
-				return class_1856.method_8101(new class_1799[] { new class_1799(class_1802.field_8288) });
+				return class_1856.method_8101(new class_1799(class_1802.field_8288));
 			}
 		}, 1, 0f, new class_1792.class_1793().method_7892(FensazaModTabs.TAB_EASY_HAMMERS)
 				.method_24359());

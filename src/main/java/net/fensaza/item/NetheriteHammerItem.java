@@ -45,7 +45,7 @@ public class NetheriteHammerItem extends class_1810 {
 
 			@Override
 			public class_1856 method_8023() {
-				return class_1856.method_8101(new class_1799[] { new class_1799(class_1802.field_22020) });
+				return class_1856.method_8101(new class_1799(class_1802.field_22020));
 			}
 		}, 1, -3.2f, new class_1792.class_1793().method_7892(FensazaModTabs.TAB_EASY_HAMMERS)
 				.method_24359());

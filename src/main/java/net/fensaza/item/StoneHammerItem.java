@@ -47,7 +47,7 @@ public class StoneHammerItem extends class_1810 {
 			public class_1856 method_8023() {
 				// Either of these two blocks is accepted as repair material.
 				return class_1856
-						.method_8101(new class_1799[] { new class_1799(class_2246.field_10340), new class_1799(class_2246.field_10445) });
+						.method_8101(new class_1799(class_2246.field_10340), new class_1799(class_2246.field_10445));
 			}
 		}, 1, -3.3f, new class_1792.class_1793().method_7892(FensazaModTabs.TAB_EASY_HAMMERS));
 	}
